@@ -1,0 +1,6 @@
+package net.mcreator.nutsdelight.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OverweightWalnutBlock extends Block {
+}
