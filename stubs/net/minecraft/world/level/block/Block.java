@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Stand-in for Minecraft's Block. It takes no properties, so subclasses need no constructor.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
